@@ -1,0 +1,196 @@
+package sri.com.ril.rpsl.services.servicerequestinquiry_v1_0;
+
+import com.ril.rpsl.entities.header_v1_0.TRqHeader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import sri.com.ril.rpsl.entities.commontypes_v1_0.TMiscEntities;
+import sri.com.ril.rpsl.entities.commontypes_v1_0.TResponse;
+import sri.com.ril.rpsl.entities.servicerequest_v1_0.TCategoryDetails;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "rsHeader",
+    "categoryId1",
+    "categoryId2",
+    "categoryId3",
+    "categoryDetails",
+    "responseStatus",
+    "miscEntities"
+})
+@XmlRootElement(name = "getServiceCategory4Rs")
+public class GetServiceCategory4Rs {
+
+    @XmlElement(required = true)
+    protected TRqHeader rsHeader;
+    protected String categoryId1;
+    protected String categoryId2;
+    protected String categoryId3;
+    protected List<TCategoryDetails> categoryDetails;
+    @XmlElement(required = true)
+    protected TResponse responseStatus;
+    protected TMiscEntities miscEntities;
+
+    /**
+     * Gets the value of the rsHeader property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TRqHeader }
+     *     
+     */
+    public TRqHeader getRsHeader() {
+        return rsHeader;
+    }
+
+    /**
+     * Sets the value of the rsHeader property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TRqHeader }
+     *     
+     */
+    public void setRsHeader(TRqHeader value) {
+        this.rsHeader = value;
+    }
+
+    /**
+     * Gets the value of the categoryId1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCategoryId1() {
+        return categoryId1;
+    }
+
+    /**
+     * Sets the value of the categoryId1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCategoryId1(String value) {
+        this.categoryId1 = value;
+    }
+
+    /**
+     * Gets the value of the categoryId2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCategoryId2() {
+        return categoryId2;
+    }
+
+    /**
+     * Sets the value of the categoryId2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCategoryId2(String value) {
+        this.categoryId2 = value;
+    }
+
+    /**
+     * Gets the value of the categoryId3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCategoryId3() {
+        return categoryId3;
+    }
+
+    /**
+     * Sets the value of the categoryId3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCategoryId3(String value) {
+        this.categoryId3 = value;
+    }
+
+    /**
+     * Gets the value of the categoryDetails property.
+     * 
+     */
+    public List<TCategoryDetails> getCategoryDetails() {
+        if (categoryDetails == null) {
+            categoryDetails = new ArrayList<TCategoryDetails>();
+        }
+        return this.categoryDetails;
+    }
+
+    /**
+     * Gets the value of the responseStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TResponse }
+     *     
+     */
+    public TResponse getResponseStatus() {
+        return responseStatus;
+    }
+
+    /**
+     * Sets the value of the responseStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TResponse }
+     *     
+     */
+    public void setResponseStatus(TResponse value) {
+        this.responseStatus = value;
+    }
+
+    /**
+     * Gets the value of the miscEntities property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TMiscEntities }
+     *     
+     */
+    public TMiscEntities getMiscEntities() {
+        return miscEntities;
+    }
+
+    /**
+     * Sets the value of the miscEntities property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TMiscEntities }
+     *     
+     */
+    public void setMiscEntities(TMiscEntities value) {
+        this.miscEntities = value;
+    }
+
+}
