@@ -43,7 +43,7 @@ import sri.com.ril.rpsl.services.servicerequestinquiry_v1_0.ViewServiceRequestRq
 import sri.com.ril.rpsl.services.servicerequestinquiry_v1_0.ViewServiceRequestRs;
 import stubs.ServiceRequestInquiryStub;
 
-/** Every job through the client, against the stand-in service and its data file (stubs/data). */
+/** Every operation through the client, against the stand-in service and its data file (stubs/data). */
 public class ServiceRequestInquiryTest {
 
     private static Endpoint endpoint;
